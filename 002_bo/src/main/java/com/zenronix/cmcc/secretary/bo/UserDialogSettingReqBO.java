@@ -10,5 +10,5 @@ import lombok.Data;
 @Data
 public class UserDialogSettingReqBO implements Serializable {
     private String clientUserId;
-    private UserDialogConfigSettingBO dialogNodeConfig;
+    private DialogConfigBO dialogNodeConfig;
 }

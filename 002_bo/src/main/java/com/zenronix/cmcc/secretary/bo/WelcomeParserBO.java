@@ -13,6 +13,6 @@ public class WelcomeParserBO implements Serializable {
 
     private Integer welcomeClassify;
     private List<WelcomeConfigBO> subjectList;
-    private List<FieldClassifyConfigBO> fieldList;
+    private List<FieldConfigBO> fieldList;
 
 }
